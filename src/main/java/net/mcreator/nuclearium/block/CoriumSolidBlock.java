@@ -1,0 +1,21 @@
+package net.mcreator.nuclearium.block;
+
+import net.mcreator.nuclearium.procedures.CoriumSolidBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CoriumSolidBlock extends Block {
+	public CoriumSolidBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		CoriumSolidBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

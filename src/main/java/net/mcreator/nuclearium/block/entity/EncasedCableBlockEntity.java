@@ -1,0 +1,19 @@
+package net.mcreator.nuclearium.block.entity;
+
+import net.mcreator.nuclearium.init.NuclearismModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+
+public class EncasedCableBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(10000, 2000, 2000);
+
+	public EncasedCableBlockEntity(BlockPos position, BlockState state) {
+		super(NuclearismModBlockEntities.HIGH_VOLTAGE_CONDUCTOR.get(), position, state);
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.nuclearium.client.gui;
+
+import net.mcreator.nuclearium.init.NuclearismModScreens;
+import net.mcreator.nuclearium.world.inventory.MineralCrusherGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MineralCrusherGUIScreen extends AbstractContainerScreen<MineralCrusherGUIMenu> implements NuclearismModScreens.ScreenAccessor {
+	public MineralCrusherGUIScreen(MineralCrusherGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("nuclearism:textures/screens/mineral_crusher_gui.png");
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, this.title, 6, 7, -12829636, false);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.nuclearium.client.gui;
+
+import net.mcreator.nuclearium.init.NuclearismModScreens;
+import net.mcreator.nuclearium.procedures.ResearchReactorReadCoordinatesProcedure;
+import net.mcreator.nuclearium.world.inventory.ResearchReactorTempSystemMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.level.Level;
+
+public class ResearchReactorTempSystemScreen extends AbstractContainerScreen<ResearchReactorTempSystemMenu> implements NuclearismModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+
+	public ResearchReactorTempSystemScreen(ResearchReactorTempSystemMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("nuclearism:textures/screens/research_reactor_temp_system.png");
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, this.title, 6, 7, -12829636, false);
+		guiGraphics.drawString(this.font, ResearchReactorReadCoordinatesProcedure.execute(world, x, y, z), 6, 20, -12829636, false);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.nuclearium.fluid;
+
+import net.mcreator.nuclearium.init.NuclearismModBlocks;
+import net.mcreator.nuclearium.init.NuclearismModFluidTypes;
+import net.mcreator.nuclearium.init.NuclearismModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class CoriumFluidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> NuclearismModFluidTypes.CORIUM_FLUID_TYPE.get(), () -> NuclearismModFluids.CORIUM_FLUID.get(), () -> NuclearismModFluids.FLOWING_CORIUM_FLUID.get())
+			.block(() -> (LiquidBlock) NuclearismModBlocks.CORIUM_FLUID.get());
+
+	private CoriumFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CoriumFluidFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CoriumFluidFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

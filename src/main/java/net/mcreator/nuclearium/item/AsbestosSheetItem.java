@@ -1,0 +1,9 @@
+package net.mcreator.nuclearium.item;
+
+import net.minecraft.world.item.Item;
+
+public class AsbestosSheetItem extends Item {
+	public AsbestosSheetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nuclearium.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyFuelRodItem extends Item {
+	public EmptyFuelRodItem() {
+		super(new Item.Properties());
+	}
+}

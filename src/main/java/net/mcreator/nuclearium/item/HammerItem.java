@@ -1,0 +1,9 @@
+package net.mcreator.nuclearium.item;
+
+import net.minecraft.world.item.Item;
+
+public class HammerItem extends Item {
+	public HammerItem() {
+		super(new Item.Properties());
+	}
+}

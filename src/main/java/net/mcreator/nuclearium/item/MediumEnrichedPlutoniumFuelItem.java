@@ -1,0 +1,9 @@
+package net.mcreator.nuclearium.item;
+
+import net.minecraft.world.item.Item;
+
+public class MediumEnrichedPlutoniumFuelItem extends Item {
+	public MediumEnrichedPlutoniumFuelItem() {
+		super(new Item.Properties());
+	}
+}

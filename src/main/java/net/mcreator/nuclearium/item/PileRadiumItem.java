@@ -1,0 +1,9 @@
+package net.mcreator.nuclearium.item;
+
+import net.minecraft.world.item.Item;
+
+public class PileRadiumItem extends Item {
+	public PileRadiumItem() {
+		super(new Item.Properties());
+	}
+}

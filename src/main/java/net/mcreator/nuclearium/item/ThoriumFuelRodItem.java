@@ -1,0 +1,9 @@
+package net.mcreator.nuclearium.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThoriumFuelRodItem extends Item {
+	public ThoriumFuelRodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the game).
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+}

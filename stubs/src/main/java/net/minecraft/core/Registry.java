@@ -1,0 +1,26 @@
+// Stand-in for Minecraft (not the game).
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	T get(ResourceLocation name);
+
+	ResourceLocation getKey(T value);
+
+	boolean containsKey(ResourceLocation name);
+
+	Set<ResourceLocation> keySet();
+
+	int size();
+
+	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+		((MappedRegistry<V>) registry).register(name, value);
+		return value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the game).
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the game).
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	BLOCKED, OPEN, WALKABLE, STICKY_HONEY
+}

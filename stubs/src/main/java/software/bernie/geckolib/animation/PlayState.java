@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib (not GeckoLib).
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
