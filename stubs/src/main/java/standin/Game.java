@@ -97,7 +97,4 @@ public final class Game {
 		level.setBlock(pos, Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
 	}
 
-	public void unpower(BlockPos pos) {
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
 }

@@ -130,10 +130,9 @@ public final class Launcher {
 		loadLanguage();
 	}
 
+	/** Fills the game's own entries the mod reads, and makes NeoForge's registries, before any mod class loads. */
 	private static void bootstrap() {
-		Object[] vanilla = {Blocks.AIR, Items.AIR, Fluids.EMPTY, SoundEvents.BEACON_DEACTIVATE, EntityType.PLAYER, NeoForgeRegistries.FLUID_TYPES};
-		if (vanilla.length == 0)
-			throw new IllegalStateException();
+		List.of(Blocks.AIR, Items.AIR, Fluids.EMPTY, SoundEvents.BEACON_DEACTIVATE, EntityType.PLAYER, NeoForgeRegistries.FLUID_TYPES);
 	}
 
 	private static <T extends Event> T post(T event) {

@@ -29,9 +29,6 @@ public enum Direction implements StringRepresentable {
 		return z;
 	}
 
-	public Axis getAxis() {
-		return axis;
-	}
 
 	public AxisDirection getAxisDirection() {
 		return x + y + z > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;

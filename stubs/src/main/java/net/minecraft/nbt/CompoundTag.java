@@ -29,25 +29,16 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
 
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
 
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	public int getInt(String key) {
-		return tags.get(key) instanceof Number number ? number.intValue() : 0;
-	}
 
 	public boolean getBoolean(String key) {
 		return tags.get(key) instanceof Number number && number.byteValue() != 0;

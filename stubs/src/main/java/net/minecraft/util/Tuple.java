@@ -14,9 +14,6 @@ public class Tuple<A, B> {
 		return a;
 	}
 
-	public void setA(A a) {
-		this.a = a;
-	}
 
 	public B getB() {
 		return b;

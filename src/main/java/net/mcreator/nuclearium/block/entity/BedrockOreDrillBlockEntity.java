@@ -28,14 +28,6 @@ public class BedrockOreDrillBlockEntity extends RandomizableContainerBlockEntity
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("bedrock_ore_drill");
 	}

@@ -28,14 +28,6 @@ public class CrudeCentrifugeBlockEntity extends RandomizableContainerBlockEntity
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("crude_centrifuge");
 	}

@@ -35,14 +35,6 @@ public class MechanicalBoreTileEntity extends RandomizableContainerBlockEntity i
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("mechanical_bore");
 	}

@@ -28,14 +28,6 @@ public class NeutronBombardmentChamberBlockEntity extends RandomizableContainerB
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("neutron_bombardment_chamber");
 	}

@@ -28,14 +28,6 @@ public class ResearchReactorIrradiationChannelBlockEntity extends RandomizableCo
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("research_reactor_irradiation_channel");
 	}

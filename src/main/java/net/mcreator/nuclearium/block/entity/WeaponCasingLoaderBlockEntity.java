@@ -25,14 +25,6 @@ public class WeaponCasingLoaderBlockEntity extends RandomizableContainerBlockEnt
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("weapon_casing_loader");
 	}

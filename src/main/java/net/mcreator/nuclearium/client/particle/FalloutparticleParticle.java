@@ -1,7 +1,6 @@
 package net.mcreator.nuclearium.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -9,20 +8,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class FalloutparticleParticle extends TextureSheetParticle {
-	public static FalloutparticleParticleProvider provider(SpriteSet spriteSet) {
-		return new FalloutparticleParticleProvider(spriteSet);
-	}
-
-	public static class FalloutparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public FalloutparticleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new FalloutparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new FalloutparticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected FalloutparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

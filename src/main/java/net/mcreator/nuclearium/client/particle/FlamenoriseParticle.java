@@ -1,7 +1,6 @@
 package net.mcreator.nuclearium.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -9,20 +8,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class FlamenoriseParticle extends TextureSheetParticle {
-	public static FlamenoriseParticleProvider provider(SpriteSet spriteSet) {
-		return new FlamenoriseParticleProvider(spriteSet);
-	}
-
-	public static class FlamenoriseParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public FlamenoriseParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new FlamenoriseParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new FlamenoriseParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected FlamenoriseParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

@@ -1,7 +1,6 @@
 package net.mcreator.nuclearium.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -9,20 +8,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class NuclearExplosionCloudParticleParticle extends TextureSheetParticle {
-	public static NuclearExplosionCloudParticleParticleProvider provider(SpriteSet spriteSet) {
-		return new NuclearExplosionCloudParticleParticleProvider(spriteSet);
-	}
-
-	public static class NuclearExplosionCloudParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public NuclearExplosionCloudParticleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new NuclearExplosionCloudParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new NuclearExplosionCloudParticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected NuclearExplosionCloudParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

@@ -20,7 +20,4 @@ public final class RecipeType<T> {
 		return uid;
 	}
 
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
 }

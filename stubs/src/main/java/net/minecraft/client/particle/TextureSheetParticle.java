@@ -15,7 +15,4 @@ public abstract class TextureSheetParticle extends Particle {
 		this.sprite = spriteSet.get(level.random);
 	}
 
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -45,9 +45,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
 
 	public List<ServerPlayer> players() {
 		return players;

@@ -109,9 +109,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
@@ -123,9 +120,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 getLookAngle() {
-		return getViewVector(1.0F);
-	}
 
 	public double distanceToSqr(double x, double y, double z) {
 		return position().distanceToSqr(new Vec3(x, y, z));

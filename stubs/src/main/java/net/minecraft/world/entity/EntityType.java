@@ -42,9 +42,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
 
 	public float getWidth() {
 		return width;

@@ -30,9 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
 
 	public abstract boolean stillValid(Player player);
 

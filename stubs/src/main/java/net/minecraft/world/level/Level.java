@@ -62,9 +62,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return data.blockEntities.get(pos);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -34,9 +34,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public boolean isInside() {
-		return inside;
-	}
 
 	@Override
 	public Type getType() {

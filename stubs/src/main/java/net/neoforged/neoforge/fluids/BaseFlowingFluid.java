@@ -27,9 +27,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
 
 	@Override
 	public Fluid getFlowing() {

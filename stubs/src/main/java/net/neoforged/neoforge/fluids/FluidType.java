@@ -9,9 +9,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public int getDensity() {
-		return properties.density;
-	}
 
 	public static final class Properties {
 		private int density = 1000;
@@ -23,9 +20,5 @@ public class FluidType {
 			return new Properties();
 		}
 
-		public Properties density(int density) {
-			this.density = density;
-			return this;
-		}
 	}
 }

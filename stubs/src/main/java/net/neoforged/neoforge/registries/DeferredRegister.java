@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -97,13 +96,5 @@ public class DeferredRegister<T> {
 
 	public String namespace() {
 		return namespace;
-	}
-
-	/** Host side: the registries the host creates when a register names one that the game lacks. */
-	static Registry<?> find(ResourceKey<?> key) {
-		for (Registry<?> registry : BuiltInRegistries.all())
-			if (registry.key().equals(key))
-				return registry;
-		return null;
 	}
 }

@@ -43,9 +43,6 @@ public class UseOnContext {
 		return hitResult.getBlockPos();
 	}
 
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
 
 	public ItemStack getItemInHand() {
 		return itemStack;
@@ -56,9 +53,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
 
 	public Level getLevel() {
 		return level;

@@ -13,9 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {

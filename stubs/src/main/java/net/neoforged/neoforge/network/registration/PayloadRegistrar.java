@@ -25,9 +25,6 @@ public class PayloadRegistrar {
 		return add(type, new Registration(reader, handler, PacketFlow.CLIENTBOUND));
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		return add(type, new Registration(reader, handler, PacketFlow.SERVERBOUND));
-	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		return add(type, new Registration(reader, handler, null));

@@ -36,6 +36,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
+	public boolean isEmpty() {
+		return getItems().stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}

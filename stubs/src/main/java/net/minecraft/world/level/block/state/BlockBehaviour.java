@@ -124,10 +124,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
 
 		public MapColor mapColor() {
 			return mapColor;

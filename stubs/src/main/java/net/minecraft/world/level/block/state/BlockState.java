@@ -42,9 +42,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return isAir() || owner instanceof net.minecraft.world.level.block.LiquidBlock;
 	}
 
-	public boolean hasBlockEntity() {
-		return owner instanceof net.minecraft.world.level.block.EntityBlock;
-	}
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);

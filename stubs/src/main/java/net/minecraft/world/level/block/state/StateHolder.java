@@ -23,9 +23,6 @@ public abstract class StateHolder<O, S> {
 		return Collections.unmodifiableCollection(values.keySet());
 	}
 
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
-		return values.containsKey(property);
-	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
