@@ -9,7 +9,7 @@ import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 public class SmallSteamTurbineBlockEntity extends BlockEntity {
 	private final FluidTank fluidTank = new FluidTank(4000);
-	private final EnergyStorage energyStorage = new EnergyStorage(100000, 200, 200);
+	private final EnergyStorage energyStorage = new EnergyStorage(100000, 1200, 200);
 
 	public SmallSteamTurbineBlockEntity(BlockPos position, BlockState state) {
 		super(NuclearismModBlockEntities.SMALL_STEAM_TURBINE.get(), position, state);
