@@ -311,8 +311,6 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.FOUNDRY.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from the foundry slot and the count is the sum of both slots. For
          // example, 3 in the foundry and 4 here give 7 of the foundry's item.
@@ -344,8 +342,6 @@ public class ConveyorOnTickUpdateProcedure {
             == NuclearismModBlocks.NEUTRON_BOMBARDMENT_CHAMBER.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from slot 1 above, and the count is the sum of slot 1 above and
          // this slot 0.
@@ -376,8 +372,6 @@ public class ConveyorOnTickUpdateProcedure {
             == NuclearismModBlocks.RESEARCH_REACTOR_IRRADIATION_CHANNEL.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from slot 1 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -406,8 +400,6 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.ALLOY_FURNACE.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from slot 3 above, and the count is the sum of both slots. For
          // example, 2 + 5 gives 7.
@@ -437,8 +429,6 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.CRUDE_CENTRIFUGE.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from slot 3 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -467,8 +457,6 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.MECHANICAL_BORE.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from slot 3 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -497,8 +485,6 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y - 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.BEDROCK_ORE_DRILL.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 1.0, z + 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from the drill's slot 0, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -527,8 +513,6 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.CHEMICAL_HEATER.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 2).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from slot 2 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -558,8 +542,6 @@ public class ConveyorOnTickUpdateProcedure {
             == NuclearismModBlocks.CHEMICAL_REACTION_CHAMBER.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 2).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
          )) {
          // The item type comes from slot 2 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext

@@ -1,0 +1,142 @@
+package net.mcreator.nuclearium;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.nuclearium.block.ConveyorBlock;
+import net.mcreator.nuclearium.init.NuclearismModBlocks;
+import net.mcreator.nuclearium.init.NuclearismModFluids;
+import net.mcreator.nuclearium.init.NuclearismModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.pathfinder.PathType;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import standin.Game;
+import standin.Launcher;
+
+class MachineTest {
+	Game g = Launcher.start();
+	Block conveyor = NuclearismModBlocks.CONVEYOR.get(), steel = NuclearismModBlocks.BLOCK_OF_STEEL.get();
+	Item ingot = NuclearismModItems.URANIUM_INGOT.get(), nugget = NuclearismModItems.URANIUM_238_NUGGET.get();
+
+	IItemHandlerModifiable inv(BlockPos p) {
+		return (IItemHandlerModifiable) g.level.getCapability(Capabilities.ItemHandler.BLOCK, p, null);
+	}
+
+	IFluidHandler tank(BlockPos p) {
+		return g.level.getCapability(Capabilities.FluidHandler.BLOCK, p, null);
+	}
+
+	void assertStack(Item item, int count, ItemStack stack) {
+		assertEquals(item, stack.getItem());
+		assertEquals(count, stack.getCount());
+	}
+
+	BlockPos centrifuge(int x, Block engine, int diesel, int steelBlocks) {
+		BlockPos c = new BlockPos(x, 64, 0);
+		g.place(c, NuclearismModBlocks.CRUDE_CENTRIFUGE.get());
+		g.place(c.offset(1, 0, 0), engine);
+		for (int i = 1; i <= steelBlocks; i++)
+			g.place(c.offset(0, i, 0), steel);
+		tank(c.offset(1, 0, 0)).fill(new FluidStack(NuclearismModFluids.DIESEL.get(), diesel), FluidAction.EXECUTE);
+		inv(c).setStackInSlot(2, new ItemStack(ingot, 3));
+		return c;
+	}
+
+	@Test
+	void conveyorMovesStacksAlongItsFacingAndOutOfMachines() {
+		for (Direction d : Direction.values()) {
+			BlockPos p = new BlockPos(100 + 3 * d.ordinal(), 64, 0);
+			g.place(p, conveyor, d);
+			assertEquals(d.getOpposite(), g.level.getBlockState(p).getValue(ConveyorBlock.FACING));
+		}
+		BlockPos a = new BlockPos(100, 64, 20), m = new BlockPos(200, 65, 0);
+		g.place(a, conveyor, Direction.NORTH);
+		g.place(a.offset(0, 0, 1), conveyor, Direction.NORTH);
+		inv(a).setStackInSlot(0, new ItemStack(ingot, 5));
+		g.place(m, NuclearismModBlocks.CRUDE_CENTRIFUGE.get());
+		g.place(m.below(), conveyor, Direction.UP);
+		inv(m).setStackInSlot(3, new ItemStack(nugget, 3));
+		g.tick(5);
+		assertTrue(inv(a).getStackInSlot(0).isEmpty());
+		assertStack(ingot, 5, inv(a.offset(0, 0, 1)).getStackInSlot(0));
+		assertTrue(inv(m).getStackInSlot(3).isEmpty());
+		assertStack(nugget, 3, inv(m.below()).getStackInSlot(0));
+	}
+
+	@Test
+	void conveyorHoldingAnotherItemMovesNothing() {
+		BlockPos a = new BlockPos(100, 64, 0);
+		g.place(a, conveyor, Direction.WEST);
+		g.place(a.offset(1, 0, 0), conveyor, Direction.WEST);
+		inv(a).setStackInSlot(0, new ItemStack(ingot, 5));
+		inv(a.offset(1, 0, 0)).setStackInSlot(0, new ItemStack(nugget, 2));
+		g.tick(5);
+		assertStack(ingot, 5, inv(a).getStackInSlot(0));
+		assertStack(nugget, 2, inv(a.offset(1, 0, 0)).getStackInSlot(0));
+	}
+
+	@Test
+	void centrifugeRunsOnABurningEngineUnderTwoSteelBlocks() {
+		BlockPos c = centrifuge(300, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 10, 2);
+		g.tick(5);
+		assertTrue(inv(c).getStackInSlot(2).isEmpty());
+		assertStack(nugget, 3, inv(c).getStackInSlot(3));
+		assertEquals(5, tank(c.offset(1, 0, 0)).getFluidInTank(0).getAmount());
+		assertTrue(g.level.getBlockEntity(c.offset(1, 0, 0)).getPersistentData().getBoolean("Active"));
+		g.tick(10);
+		assertTrue(tank(c.offset(1, 0, 0)).getFluidInTank(0).isEmpty());
+		assertFalse(g.level.getBlockEntity(c.offset(1, 0, 0)).getPersistentData().getBoolean("Active"));
+		BlockPos p = new BlockPos(400, 64, 0);
+		g.place(p, NuclearismModBlocks.SMALL_PETROL_ENGINE.get());
+		assertEquals(0, tank(p).fill(new FluidStack(NuclearismModFluids.DIESEL.get(), 100), FluidAction.EXECUTE));
+		assertEquals(100, tank(p).fill(new FluidStack(NuclearismModFluids.GASOLINE.get(), 100), FluidAction.EXECUTE));
+	}
+
+	@Test
+	void centrifugeWithoutFuelOrSteelDoesNothing() {
+		BlockPos[] cs = {centrifuge(300, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 0, 2), centrifuge(400, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 100, 1)};
+		g.tick(5);
+		for (BlockPos c : cs) {
+			assertStack(ingot, 3, inv(c).getStackInSlot(2));
+			assertTrue(inv(c).getStackInSlot(3).isEmpty());
+		}
+	}
+
+	@Test
+	void firstCommitBlocksKeepTheirProperties() {
+		for (Block b : new Block[] {NuclearismModBlocks.ACTINIDE_BEDROCK_ORE.get(), NuclearismModBlocks.METAL_BEDROCK_ORE.get()}) {
+			BlockState s = place(b, 500);
+			assertEquals(-1f, s.getDestroySpeed(g.level, null));
+			assertEquals(3600000f, b.getExplosionResistance());
+			assertEquals(15, s.getLightBlock(g.level, null));
+		}
+		Block oil = NuclearismModBlocks.CRUDE_OIL.get();
+		BlockState s = place(oil, 600);
+		assertEquals(0.4f, oil.getSpeedFactor());
+		assertEquals(0.3f, oil.getJumpFactor());
+		assertSame(SoundType.SLIME_BLOCK, s.getSoundType());
+		assertEquals(PathType.STICKY_HONEY, oil.getBlockPathType(s, g.level, null, null));
+		s = place(NuclearismModBlocks.FIRE_BRICKS_SLAB.get(), 700);
+		assertInstanceOf(SlabBlock.class, s.getBlock());
+		assertTrue(s.hasDynamicShape());
+		assertEquals(0, s.getLightBlock(g.level, null));
+	}
+
+	BlockState place(Block b, int x) {
+		BlockPos p = new BlockPos(x, 64, 0);
+		g.place(p, b);
+		return g.level.getBlockState(p);
+	}
+}
