@@ -1,4 +1,5 @@
 package net.mcreator.nuclearium.entity;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -7,28 +8,19 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.AnimationState;
-import software.bernie.geckolib.animation.PlayState;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GraphiteChunkEntity extends Mob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "idle";
 
 	public GraphiteChunkEntity(EntityType<GraphiteChunkEntity> type, Level world) {
 		super(type, world);
 	}
 
-	private PlayState procedurePredicate(AnimationState<GraphiteChunkEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
 	}
 
 	@Override
