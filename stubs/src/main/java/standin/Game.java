@@ -37,7 +37,8 @@ public final class Game {
 		server.addLevel(level);
 		player = new ServerPlayer(server, level);
 		level.players().add(player);
-		client = new Minecraft(new ClientLevel(data), new LocalPlayer(new ClientLevel(data)));
+		ClientLevel clientLevel = new ClientLevel(data);
+		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel));
 		Network.connect(player);
 	}
 
