@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 
 /** What the game would only show or play, kept in lists a run can read, and the mod's resources. */
 public final class Host {
-	public record Sound(ResourceLocation sound, Vec3 position, SoundSource source, float volume, float pitch, boolean clientSide) {
+	public record Sound(ResourceLocation sound, Vec3 position, SoundSource source, float volume, float pitch) {
 	}
 
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {

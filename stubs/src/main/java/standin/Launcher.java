@@ -76,9 +76,6 @@ public final class Launcher {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 			System.out.println(String.format("%-22s %4d", registry.key().location().getPath(), count));
 		}
-		System.out.println(String.format("%-22s %4d", "renderers", RENDERERS.size()));
-		System.out.println(String.format("%-22s %4d", "menu_screens", RegisterMenuScreensEvent.SCREENS.size()));
-		System.out.println(String.format("%-22s %4d", "jei_categories", Jei.CATEGORIES.size()));
 	}
 
 	/** A new world with the mod loaded. */

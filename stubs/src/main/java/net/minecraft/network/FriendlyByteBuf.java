@@ -102,7 +102,4 @@ public class FriendlyByteBuf {
 		return source.readDouble();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -35,9 +35,5 @@ public abstract class Particle {
 		removed = true;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public abstract ParticleRenderType getRenderType();
 }

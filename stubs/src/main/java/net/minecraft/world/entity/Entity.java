@@ -109,7 +109,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
@@ -119,7 +118,6 @@ public abstract class Entity {
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
 
 	public double distanceToSqr(double x, double y, double z) {
 		return position().distanceToSqr(new Vec3(x, y, z));
@@ -139,10 +137,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -18,7 +18,6 @@ public class Slot {
 		this.y = y;
 	}
 
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -48,7 +47,4 @@ public class Slot {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
 }

@@ -141,11 +141,11 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Host.SOUNDS.add(new Host.Sound(sound.getLocation(), pos.getCenter(), source, volume, pitch, isClientSide));
+		Host.SOUNDS.add(new Host.Sound(sound.getLocation(), pos.getCenter(), source, volume, pitch));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		Host.SOUNDS.add(new Host.Sound(sound.getLocation(), new Vec3(x, y, z), source, volume, pitch, isClientSide));
+		Host.SOUNDS.add(new Host.Sound(sound.getLocation(), new Vec3(x, y, z), source, volume, pitch));
 	}
 
 	public boolean addFreshEntity(Entity entity) {

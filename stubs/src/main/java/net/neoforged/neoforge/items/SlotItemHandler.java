@@ -41,8 +41,4 @@ public class SlotItemHandler extends Slot {
 		return itemHandler.getSlotLimit(index);
 	}
 
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
 }

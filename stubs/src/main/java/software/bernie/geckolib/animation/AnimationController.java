@@ -6,14 +6,12 @@ import javax.annotation.Nullable;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	@Nullable
 	private RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -38,10 +36,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (playState == PlayState.STOP)
 			currentRawAnimation = null;
 		return playState;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	@FunctionalInterface

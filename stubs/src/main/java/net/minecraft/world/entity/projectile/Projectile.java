@@ -20,11 +20,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).normalize();
 		if (inaccuracy > 0)

@@ -7,7 +7,4 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL_FLOWING;
 
-	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

@@ -12,12 +12,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every combination of the owner's property values, each a state, linked to its neighbours. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.propertiesByName = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -48,11 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S any() {
 		return states.get(0);
-	}
-
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public Collection<Property<?>> getProperties() {

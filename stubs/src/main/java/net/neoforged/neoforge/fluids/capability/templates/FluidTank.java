@@ -20,14 +20,6 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public boolean isFluidValid(FluidStack stack) {
-		return validator.test(stack);
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public FluidStack getFluid() {
 		return fluid;
 	}
@@ -45,23 +37,12 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
 	}
 
-	@Override
-	public int getTankCapacity(int tank) {
-		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
+	public boolean isFluidValid(FluidStack stack) {
+		return validator.test(stack);
 	}
 
 	@Override
