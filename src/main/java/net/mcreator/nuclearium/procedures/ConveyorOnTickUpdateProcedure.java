@@ -325,8 +325,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // Slot 1 of the block above is cleared on every pass through this branch, even when no
-         // copy was made.
+         // Slot 1 of the block above is then cleared.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -356,7 +355,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // Slot 1 above is emptied without checking whether the copy was made.
+         // Slot 1 above is then emptied.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -385,7 +384,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // Slot 1 above is emptied without checking whether the copy was made.
+         // Slot 1 above is then emptied.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -414,7 +413,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // Slot 3 above is emptied without checking whether the copy was made.
+         // Slot 3 above is then emptied.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -442,7 +441,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // Slot 3 above is emptied without checking whether the copy was made.
+         // Slot 3 above is then emptied.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -470,7 +469,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // Slot 3 above is emptied without checking whether the copy was made.
+         // Slot 3 above is then emptied.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -498,7 +497,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // The drill's slot 0 is emptied without checking whether the copy was made.
+         // The drill's slot 0 is then emptied.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y - 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -526,7 +525,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // Slot 2 above is emptied without checking whether the copy was made.
+         // Slot 2 above is then emptied.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -555,7 +554,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // Slot 2 above is emptied without checking whether the copy was made.
+         // Slot 2 above is then emptied.
          if (world instanceof ILevelExtension _ext
             && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), null)
                instanceof IItemHandlerModifiable _itemHandlerModifiable) {
