@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nuclearium.init.NuclearismModItems;
-import net.mcreator.nuclearium.procedures.ResearchReactorReadCoordinatesProcedure;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
@@ -40,10 +39,16 @@ class GuiTest {
 			BlockPos pos = new BlockPos(x += 100, 64, 0);
 			Host.DRAWN.clear();
 			game.place(pos, ((Supplier<Block>) row[0]).get());
+			int n = (int) row[2], m = Math.max(n, 0);
+			if (n < 0) {
+				var data = game.level.getBlockEntity(pos).getPersistentData();
+				data.putDouble("X", 12);
+				data.putDouble("Y", 40);
+				data.putDouble("Z", -3);
+			}
 			game.use(pos);
 			var t = (DeferredHolder<?, ?>) row[1];
 			String id = t.getId().getPath();
-			int n = (int) row[2], m = Math.max(n, 0);
 			var server = game.player.containerMenu;
 			var client = game.client.player.containerMenu;
 			for (var menu : List.of(server, client)) {
@@ -56,8 +61,7 @@ class GuiTest {
 			assertSame(((MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(t.get())).create(client, game.client.player.getInventory(), s.getTitle()).getClass(), s.getClass());
 			assertTrue(Host.DRAWN.stream().anyMatch(d -> d.kind().equals("texture") && d.what().equals("nuclearism:textures/screens/" + id + ".png")), id);
 			assertTrue(Host.DRAWN.contains(new Host.Drawn("text", s.getTitle().getString(), 6, 7)), id);
-			String coords = ResearchReactorReadCoordinatesProcedure.execute(game.level, pos.getX(), pos.getY(), pos.getZ());
-			assertEquals(n < 0, Host.DRAWN.stream().anyMatch(d -> d.what().equals(coords)), id);
+			assertEquals(n < 0, Host.DRAWN.contains(new Host.Drawn("text", "X 12.0Y 40.0Z -3.0", 6, 20)), id);
 		}
 	}
 

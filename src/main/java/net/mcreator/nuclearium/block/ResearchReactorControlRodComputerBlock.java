@@ -1,6 +1,7 @@
 package net.mcreator.nuclearium.block;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.nuclearium.block.entity.ResearchReactorComputerBlockEntity;
 import net.mcreator.nuclearium.world.inventory.ResearchReactorControlRodComputerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,12 +14,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class ResearchReactorControlRodComputerBlock extends Block {
+public class ResearchReactorControlRodComputerBlock extends Block implements EntityBlock {
 	public ResearchReactorControlRodComputerBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
 	}
@@ -40,5 +43,10 @@ public class ResearchReactorControlRodComputerBlock extends Block {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ResearchReactorComputerBlockEntity(pos, state);
 	}
 }

@@ -22,6 +22,7 @@ import net.mcreator.nuclearium.block.entity.NuclearWasteBarrelTileEntity;
 import net.mcreator.nuclearium.block.entity.OilPipeTileEntity;
 import net.mcreator.nuclearium.block.entity.OilRefineryTowerTileEntity;
 import net.mcreator.nuclearium.block.entity.RBMKPressureCapTileEntity;
+import net.mcreator.nuclearium.block.entity.ResearchReactorComputerBlockEntity;
 import net.mcreator.nuclearium.block.entity.ResearchReactorIrradiationChannelBlockEntity;
 import net.mcreator.nuclearium.block.entity.SmallBombTileEntity;
 import net.mcreator.nuclearium.block.entity.SmallDieselEngineTileEntity;
@@ -70,6 +71,7 @@ public class NuclearismModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FluidPipeBlockEntity>> FLUID_PIPE = REGISTRY.register("fluid_pipe", () -> BlockEntityType.Builder.of(FluidPipeBlockEntity::new, NuclearismModBlocks.FLUID_PIPE.get()).build(null));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<SmallSteamTurbineBlockEntity>> SMALL_STEAM_TURBINE = REGISTRY.register("small_steam_turbine", () -> BlockEntityType.Builder.of(SmallSteamTurbineBlockEntity::new, NuclearismModBlocks.SMALL_STEAM_TURBINE.get()).build(null));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<EncasedCableBlockEntity>> HIGH_VOLTAGE_CONDUCTOR = REGISTRY.register("high_voltage_conductor", () -> BlockEntityType.Builder.of(EncasedCableBlockEntity::new, NuclearismModBlocks.HIGH_VOLTAGE_CONDUCTOR.get()).build(null));
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ResearchReactorComputerBlockEntity>> RESEARCH_REACTOR_COMPUTER = REGISTRY.register("research_reactor_computer", () -> BlockEntityType.Builder.of(ResearchReactorComputerBlockEntity::new, NuclearismModBlocks.RESEARCH_REACTOR_TEMPERATURE_COMPUTER.get(), NuclearismModBlocks.RESEARCH_REACTOR_CONTROL_ROD_COMPUTER.get(), NuclearismModBlocks.RESEARCH_REACTOR_ALERT_SYSTEM.get()).build(null));
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
