@@ -5,16 +5,21 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nuclearium.block.ConveyorBlock;
+import net.mcreator.nuclearium.block.entity.EncasedCableBlockEntity;
+import net.mcreator.nuclearium.block.entity.FluidPipeBlockEntity;
 import net.mcreator.nuclearium.init.NuclearismModBlocks;
 import net.mcreator.nuclearium.init.NuclearismModFluids;
 import net.mcreator.nuclearium.init.NuclearismModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -112,6 +117,30 @@ class MachineTest {
 			assertStack(ingot, 3, inv(c).getStackInSlot(2));
 			assertTrue(inv(c).getStackInSlot(3).isEmpty());
 		}
+	}
+
+	// A chunk save and load keeps items, tanks, energy and persistent data.
+	@Test
+	void blockEntitiesKeepTheirContentsThroughASaveAndLoad() {
+		BlockPos c = new BlockPos(500, 64, 0), pipe = c.offset(3, 0, 0), cable = c.offset(6, 0, 0), graphite = c.offset(9, 0, 0);
+		g.place(c, NuclearismModBlocks.CRUDE_CENTRIFUGE.get());
+		g.place(pipe, NuclearismModBlocks.FLUID_PIPE.get());
+		g.place(cable, NuclearismModBlocks.HIGH_VOLTAGE_CONDUCTOR.get());
+		g.place(graphite, NuclearismModBlocks.DRILLED_GRAPHITE_URANIUM.get());
+		inv(c).setStackInSlot(0, new ItemStack(Items.RAW_GOLD, 5));
+		tank(pipe).fill(new FluidStack(NuclearismModFluids.HIGH_PRESSURE_STEAM.get(), 300), FluidAction.EXECUTE);
+		g.level.getCapability(Capabilities.EnergyStorage.BLOCK, cable, null).receiveEnergy(900, false);
+		g.level.getBlockEntity(graphite).getPersistentData().putDouble("Depletion", 1234);
+		BlockEntity[] loaded = new BlockEntity[4];
+		BlockPos[] ps = {c, pipe, cable, graphite};
+		for (int i = 0; i < 4; i++)
+			loaded[i] = BlockEntity.loadStatic(ps[i], g.level.getBlockState(ps[i]), g.level.getBlockEntity(ps[i]).saveWithFullMetadata(null), null);
+		assertStack(Items.RAW_GOLD, 5, ((Container) loaded[0]).getItem(0));
+		FluidStack steam = ((FluidPipeBlockEntity) loaded[1]).getFluidTank().getFluid();
+		assertEquals(300, steam.getAmount());
+		assertEquals(NuclearismModFluids.HIGH_PRESSURE_STEAM.get(), steam.getFluid());
+		assertEquals(900, ((EncasedCableBlockEntity) loaded[2]).getEnergyStorage().getEnergyStored());
+		assertEquals(1234, loaded[3].getPersistentData().getDouble("Depletion"));
 	}
 
 	@Test

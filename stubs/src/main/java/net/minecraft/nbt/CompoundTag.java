@@ -29,6 +29,18 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public void putByte(String key, byte value) {
+		tags.put(key, value);
+	}
+
 
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
@@ -42,6 +54,22 @@ public class CompoundTag implements Tag {
 
 	public boolean getBoolean(String key) {
 		return tags.get(key) instanceof Number number && number.byteValue() != 0;
+	}
+
+	public int getInt(String key) {
+		return tags.get(key) instanceof Number number ? number.intValue() : 0;
+	}
+
+	public byte getByte(String key) {
+		return tags.get(key) instanceof Number number ? number.byteValue() : 0;
+	}
+
+	public Tag get(String key) {
+		return tags.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	public ListTag getList(String key, int type) {
+		return tags.get(key) instanceof ListTag list ? list : new ListTag();
 	}
 
 	public String getString(String key) {

@@ -2,6 +2,9 @@ package net.mcreator.nuclearium.block.entity;
 
 import net.mcreator.nuclearium.init.NuclearismModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
@@ -11,6 +14,19 @@ public class EncasedCableBlockEntity extends BlockEntity {
 
 	public EncasedCableBlockEntity(BlockPos position, BlockState state) {
 		super(NuclearismModBlockEntities.HIGH_VOLTAGE_CONDUCTOR.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		if (compound.get("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(lookupProvider, intTag);
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
 	}
 
 	public EnergyStorage getEnergyStorage() {

@@ -3,6 +3,8 @@ package net.mcreator.nuclearium.block.entity;
 import net.mcreator.nuclearium.init.NuclearismModBlockEntities;
 import net.mcreator.nuclearium.init.NuclearismModFluids;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
@@ -19,6 +21,19 @@ public class SmallDieselEngineTileEntity extends BlockEntity implements GeoBlock
 
 	public SmallDieselEngineTileEntity(BlockPos position, BlockState state) {
 		super(NuclearismModBlockEntities.SMALL_DIESEL_ENGINE.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		if (compound.get("fluidTank") instanceof CompoundTag compoundTag)
+			fluidTank.readFromNBT(lookupProvider, compoundTag);
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("fluidTank", fluidTank.writeToNBT(lookupProvider, new CompoundTag()));
 	}
 
 	public FluidTank getFluidTank() {

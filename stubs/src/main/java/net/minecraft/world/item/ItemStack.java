@@ -1,8 +1,15 @@
 // Stand-in for Minecraft (not the game).
 package net.minecraft.world.item;
 
+import java.util.Optional;
+
 import javax.annotation.Nullable;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -81,6 +88,22 @@ public final class ItemStack {
 
 	public static boolean matches(ItemStack first, ItemStack second) {
 		return first.getCount() == second.getCount() && isSameItem(first, second);
+	}
+
+	/** Writes the item's id and count into the given compound tag. */
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		if (isEmpty())
+			throw new IllegalStateException("An empty item stack has no id to save");
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	public static Optional<ItemStack> parse(HolderLookup.Provider registries, Tag tag) {
+		CompoundTag compound = (CompoundTag) tag;
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(compound.getString("id")));
+		return item == null ? Optional.empty() : Optional.of(new ItemStack(item, compound.getInt("count")));
 	}
 
 	@Override

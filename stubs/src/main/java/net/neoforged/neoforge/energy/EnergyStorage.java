@@ -1,7 +1,12 @@
 // Stand-in for NeoForge (not the loader).
 package net.neoforged.neoforge.energy;
 
-public class EnergyStorage implements IEnergyStorage {
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
@@ -50,5 +55,17 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	@Override
+	public Tag serializeNBT(HolderLookup.Provider registries) {
+		return IntTag.valueOf(energy);
+	}
+
+	@Override
+	public void deserializeNBT(HolderLookup.Provider registries, Tag nbt) {
+		if (!(nbt instanceof IntTag intNbt))
+			throw new IllegalArgumentException("Energy is kept as an int tag, got " + nbt);
+		energy = intNbt.getAsInt();
 	}
 }

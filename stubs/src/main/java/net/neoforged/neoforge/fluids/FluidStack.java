@@ -1,6 +1,11 @@
 // Stand-in for NeoForge (not the loader).
 package net.neoforged.neoforge.fluids;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 
@@ -54,6 +59,21 @@ public final class FluidStack {
 
 	public static boolean isSameFluidSameComponents(FluidStack first, FluidStack second) {
 		return first.getFluid() == second.getFluid();
+	}
+
+	/** Writes the fluid's id and amount. */
+	public Tag save(HolderLookup.Provider registries) {
+		if (isEmpty())
+			throw new IllegalStateException("An empty fluid stack has no id to save");
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.FLUID.getKey(getFluid()).toString());
+		tag.putInt("amount", getAmount());
+		return tag;
+	}
+
+	public static FluidStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		Fluid fluid = tag.contains("id") ? BuiltInRegistries.FLUID.get(ResourceLocation.parse(tag.getString("id"))) : null;
+		return fluid == null ? EMPTY : new FluidStack(fluid, tag.getInt("amount"));
 	}
 
 	@Override

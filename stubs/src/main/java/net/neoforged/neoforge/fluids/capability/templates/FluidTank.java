@@ -3,6 +3,8 @@ package net.neoforged.neoforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 
@@ -18,6 +20,17 @@ public class FluidTank implements IFluidHandler {
 	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
 		this.validator = validator;
+	}
+
+	public FluidTank readFromNBT(HolderLookup.Provider registries, CompoundTag nbt) {
+		fluid = FluidStack.parseOptional(registries, nbt.getCompound("Fluid"));
+		return this;
+	}
+
+	public CompoundTag writeToNBT(HolderLookup.Provider registries, CompoundTag nbt) {
+		if (!fluid.isEmpty())
+			nbt.put("Fluid", fluid.save(registries));
+		return nbt;
 	}
 
 	public FluidStack getFluid() {
