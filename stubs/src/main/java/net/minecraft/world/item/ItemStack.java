@@ -92,8 +92,6 @@ public final class ItemStack {
 
 	/** Writes the item's id and count into the given compound tag. */
 	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
-		if (isEmpty())
-			throw new IllegalStateException("An empty item stack has no id to save");
 		CompoundTag tag = (CompoundTag) outputTag;
 		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
 		tag.putInt("count", getCount());

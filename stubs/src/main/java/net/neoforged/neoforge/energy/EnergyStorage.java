@@ -64,8 +64,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 
 	@Override
 	public void deserializeNBT(HolderLookup.Provider registries, Tag nbt) {
-		if (!(nbt instanceof IntTag intNbt))
-			throw new IllegalArgumentException("Energy is kept as an int tag, got " + nbt);
-		energy = intNbt.getAsInt();
+		energy = ((IntTag) nbt).getAsInt();
 	}
 }

@@ -63,8 +63,6 @@ public final class FluidStack {
 
 	/** Writes the fluid's id and amount. */
 	public Tag save(HolderLookup.Provider registries) {
-		if (isEmpty())
-			throw new IllegalStateException("An empty fluid stack has no id to save");
 		CompoundTag tag = new CompoundTag();
 		tag.putString("id", BuiltInRegistries.FLUID.getKey(getFluid()).toString());
 		tag.putInt("amount", getAmount());
