@@ -24,7 +24,8 @@ import standin.Host;
 import standin.Launcher;
 
 class EnergyTest {
-	static final int[] RING = {1, 0, 2, 0, -2, 0, -1, 0, 0, -1, 0, -2, 0, 2, 0, 1, 1, 1, -1, -1, -2, -2, 2, 2, -2, -1, -1, 2, 1, 2, 2, 1, 1, -2, -1, -2, 2, -1, -2, 1};
+	// The 24 cells around a pile, the anti-diagonal ones first.
+	static final int[] RING = {1, -1, -1, 1, 2, -2, -2, 2, 1, 0, 2, 0, -2, 0, -1, 0, 0, -1, 0, -2, 0, 2, 0, 1, 1, 1, -1, -1, -2, -2, 2, 2, -2, -1, -1, 2, 1, 2, 2, 1, 1, -2, -1, -2, 2, -1, -2, 1};
 	final Game game = Launcher.start();
 
 	CompoundTag data(BlockPos pos) {
@@ -69,7 +70,7 @@ class EnergyTest {
 		assertEquals(NuclearismModBlocks.DRILLED_GRAPHITE_PLUTONIUM.get(), block(bare));
 	}
 
-	// All 20 radium neighbours: Heat >= 600 within a few ticks melts the pile down.
+	// 20 radium neighbours: Heat >= 600 within a few ticks melts the pile down.
 	@Test
 	void fullPileMeltsDown() {
 		BlockPos pos = new BlockPos(300, 64, 0);

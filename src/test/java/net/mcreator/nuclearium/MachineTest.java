@@ -73,23 +73,50 @@ class MachineTest {
 		g.place(m, NuclearismModBlocks.CRUDE_CENTRIFUGE.get());
 		g.place(m.below(), conveyor, Direction.UP);
 		inv(m).setStackInSlot(3, new ItemStack(nugget, 3));
+		inv(m.below()).setStackInSlot(0, new ItemStack(nugget, 2));
+		// An UP conveyor pulls from below while the conveyor above it holds an item.
+		BlockPos u = new BlockPos(100, 64, 30);
+		for (int i = 0; i < 3; i++)
+			g.place(u.offset(0, i, 0), conveyor, Direction.DOWN);
+		inv(u).setStackInSlot(0, new ItemStack(ingot, 4));
+		inv(u.offset(0, 2, 0)).setStackInSlot(0, new ItemStack(nugget, 1));
 		g.tick(5);
 		assertTrue(inv(a).getStackInSlot(0).isEmpty());
 		assertStack(ingot, 5, inv(a.offset(0, 0, 1)).getStackInSlot(0));
 		assertTrue(inv(m).getStackInSlot(3).isEmpty());
-		assertStack(nugget, 3, inv(m.below()).getStackInSlot(0));
+		assertStack(nugget, 5, inv(m.below()).getStackInSlot(0));
+		assertStack(ingot, 4, inv(u.above()).getStackInSlot(0));
 	}
 
+	// A full conveyor, whether holding another item or the same one, keeps the source's stack.
 	@Test
 	void conveyorHoldingAnotherItemMovesNothing() {
-		BlockPos a = new BlockPos(100, 64, 0);
-		g.place(a, conveyor, Direction.WEST);
-		g.place(a.offset(1, 0, 0), conveyor, Direction.WEST);
-		inv(a).setStackInSlot(0, new ItemStack(ingot, 5));
-		inv(a.offset(1, 0, 0)).setStackInSlot(0, new ItemStack(nugget, 2));
+		for (int i = 0; i < 4; i++) {
+			BlockPos a = new BlockPos(100 + 5 * i, 65, 0), b = a.relative(i < 2 ? Direction.EAST : Direction.DOWN);
+			g.place(a, conveyor, i < 2 ? Direction.WEST : Direction.UP);
+			g.place(b, conveyor, i < 2 ? Direction.WEST : Direction.UP);
+			inv(a).setStackInSlot(0, new ItemStack(ingot, 5));
+			inv(b).setStackInSlot(0, new ItemStack(i % 2 == 0 ? nugget : ingot, 2));
+		}
+		// Under a machine: another item, or no room for the whole output stack.
+		BlockPos m = new BlockPos(200, 65, 0), n = new BlockPos(210, 65, 0);
+		for (BlockPos p : new BlockPos[] {m, n}) {
+			g.place(p, NuclearismModBlocks.CRUDE_CENTRIFUGE.get());
+			g.place(p.below(), conveyor, Direction.UP);
+			inv(p).setStackInSlot(3, new ItemStack(nugget, 3));
+		}
+		inv(m.below()).setStackInSlot(0, new ItemStack(ingot, 2));
+		inv(n.below()).setStackInSlot(0, new ItemStack(nugget, 62));
 		g.tick(5);
-		assertStack(ingot, 5, inv(a).getStackInSlot(0));
-		assertStack(nugget, 2, inv(a.offset(1, 0, 0)).getStackInSlot(0));
+		for (int i = 0; i < 4; i++) {
+			BlockPos a = new BlockPos(100 + 5 * i, 65, 0);
+			assertStack(ingot, 5, inv(a).getStackInSlot(0));
+			assertStack(i % 2 == 0 ? nugget : ingot, 2, inv(a.relative(i < 2 ? Direction.EAST : Direction.DOWN)).getStackInSlot(0));
+		}
+		assertStack(ingot, 2, inv(m.below()).getStackInSlot(0));
+		assertStack(nugget, 62, inv(n.below()).getStackInSlot(0));
+		assertStack(nugget, 3, inv(m).getStackInSlot(3));
+		assertStack(nugget, 3, inv(n).getStackInSlot(3));
 	}
 
 	@Test
@@ -109,14 +136,19 @@ class MachineTest {
 		assertEquals(100, tank(p).fill(new FluidStack(NuclearismModFluids.GASOLINE.get(), 100), FluidAction.EXECUTE));
 	}
 
+	// Nor with slot 3 holding another product, or too full for the yield.
 	@Test
 	void centrifugeWithoutFuelOrSteelDoesNothing() {
-		BlockPos[] cs = {centrifuge(300, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 0, 2), centrifuge(400, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 100, 1)};
+		BlockPos[] cs = {centrifuge(300, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 0, 2), centrifuge(400, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 100, 1),
+				centrifuge(500, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 100, 2), centrifuge(600, NuclearismModBlocks.SMALL_DIESEL_ENGINE.get(), 100, 2)};
+		inv(cs[2]).setStackInSlot(3, new ItemStack(NuclearismModItems.IRON_DUST.get(), 1));
+		inv(cs[3]).setStackInSlot(3, new ItemStack(nugget, 64));
 		g.tick(5);
-		for (BlockPos c : cs) {
+		for (BlockPos c : cs)
 			assertStack(ingot, 3, inv(c).getStackInSlot(2));
-			assertTrue(inv(c).getStackInSlot(3).isEmpty());
-		}
+		assertTrue(inv(cs[0]).getStackInSlot(3).isEmpty() && inv(cs[1]).getStackInSlot(3).isEmpty());
+		assertStack(NuclearismModItems.IRON_DUST.get(), 1, inv(cs[2]).getStackInSlot(3));
+		assertStack(nugget, 64, inv(cs[3]).getStackInSlot(3));
 	}
 
 	// A chunk save and load keeps items, tanks, energy and persistent data.

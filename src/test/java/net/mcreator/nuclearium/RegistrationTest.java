@@ -88,6 +88,7 @@ class RegistrationTest {
 		assertEquals(List.of(ReactionChamber_Type, "Reaction Chamber", CHEMICAL_REACTION_CHAMBER.get(), Alloyfurnacejei_Type, "Alloy Furnace", ALLOY_FURNACE.get()),
 				Jei.CATEGORIES.values().stream().flatMap(c -> List.of(c.getRecipeType(), c.getTitle().getString(), ((ItemStack) ((Jei.Drawable) c.getIcon()).ingredient()).getItem()).stream()).toList());
 		assertEquals(List.of(List.of(), List.of()), List.copyOf(Jei.RECIPES.values()));
+		assertEquals(List.of(176, 80, 176, 80), Jei.CATEGORIES.values().stream().flatMap(c -> List.of(c.getWidth(), c.getHeight()).stream()).toList());
 	}
 
 	@Test

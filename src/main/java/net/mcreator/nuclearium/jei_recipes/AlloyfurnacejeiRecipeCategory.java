@@ -23,9 +23,8 @@ public class AlloyfurnacejeiRecipeCategory implements IRecipeCategory<Alloyfurna
 	private final IDrawable background;
 	private final IDrawable icon;
 	public AlloyfurnacejeiRecipeCategory(IGuiHelper helper) {
-		// A 0×0 region of the texture, so getWidth and getHeight report 0 and the drawn background
-		// is empty.
-		this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+		// The top 176×80 of the texture, which holds every slot below.
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 80);
 		// The category icon is the alloy furnace block's item; the block must be registered before
 		// JEI builds categories.
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(NuclearismModBlocks.ALLOY_FURNACE.get().asItem()));

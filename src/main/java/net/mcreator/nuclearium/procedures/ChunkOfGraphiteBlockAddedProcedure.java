@@ -3,6 +3,7 @@ package net.mcreator.nuclearium.procedures;
 import net.mcreator.nuclearium.ChunkRadiationData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,8 +16,8 @@ public class ChunkOfGraphiteBlockAddedProcedure {
 		if (world instanceof ServerLevel) {
 			// Chunk coordinates come from shifting the block coordinate right by 4 (16 blocks per
 			// chunk); x = -1 gives chunk -1, x = 37 gives chunk 2.
-			int chunkX = (int)x >> 4;
-			int chunkZ = (int)z >> 4;
+			int chunkX = Mth.floor(x) >> 4;
+			int chunkZ = Mth.floor(z) >> 4;
 			// Each placed block adds 10 to its chunk's radiation total, only on the server.
 			ChunkRadiationData.get((ServerLevel) world).addValue(chunkX, chunkZ, 10);
 		}

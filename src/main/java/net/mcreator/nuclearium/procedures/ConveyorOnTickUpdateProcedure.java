@@ -31,8 +31,8 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.CONVEYOR.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+               && itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+                  == Blocks.AIR.asItem()
          )) {
          // The copy happens only into an empty own slot, so a held item is never overwritten. An
          // empty stack reads as AIR, which is also what a block without an item handler returns.
@@ -80,8 +80,8 @@ public class ConveyorOnTickUpdateProcedure {
       if (getDirectionFromBlockState(blockstate) == Direction.UP
          && world.getBlockState(BlockPos.containing(x + 0.0, y - 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.CONVEYOR.get()
          && itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 1.0, z + 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
-         && itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-            == itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()) {
+         && itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+            == Blocks.AIR.asItem()) {
          // This matches the DOWN case with the source one block lower. The copy happens only into
          // an empty own slot.
          if (itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 1.0, z + 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
@@ -127,8 +127,8 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y - 0.0, z + 1.0)).getBlock() == NuclearismModBlocks.CONVEYOR.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 0.0, z + 1.0), 0).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+               && itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+                  == Blocks.AIR.asItem()
          )) {
          // The copy happens only when the source holds an item and the own slot is empty.
          if (itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 1.0), 0).copy().getItem() != Blocks.AIR.asItem()
@@ -146,9 +146,7 @@ public class ConveyorOnTickUpdateProcedure {
             _itemHandlerModifiable.setStackInSlot(0, _setstack);
          }
 
-         // A match after the copy step means the item moved, so the source is cleared. A match can
-         // also arise with no copy, when both slots already held the same item type; the source is
-         // then cleared as well.
+         // A match after the copy step means the item moved, so the source is cleared.
          if (itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 0.0, z + 1.0), 0).copy().getItem()
             == itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()) {
             // Writing AIR into slot 0 empties the south neighbour's slot.
@@ -174,8 +172,8 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y - 0.0, z - 1.0)).getBlock() == NuclearismModBlocks.CONVEYOR.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 0.0, z - 1.0), 0).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+               && itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+                  == Blocks.AIR.asItem()
          )) {
          // The copy happens only into an empty own slot. Here z - 0.0 is the conveyor itself.
          if (itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z - 1.0), 0).copy().getItem() != Blocks.AIR.asItem()
@@ -219,8 +217,8 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 1.0, y - 0.0, z - 0.0)).getBlock() == NuclearismModBlocks.CONVEYOR.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 1.0, y - 0.0, z - 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+               && itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+                  == Blocks.AIR.asItem()
          )) {
          // The copy happens only when the source holds an item and the own slot is empty.
          if (itemFromBlockInventory(world, BlockPos.containing(x + 1.0, y + 0.0, z + 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
@@ -264,8 +262,8 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x - 1.0, y - 0.0, z - 0.0)).getBlock() == NuclearismModBlocks.CONVEYOR.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x - 1.0, y - 0.0, z - 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
-               || itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 0).copy().getItem()
-                  != itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+               && itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 0.0, z + 0.0), 0).copy().getItem()
+                  == Blocks.AIR.asItem()
          )) {
          // The copy happens only when the source holds an item and the own slot is empty.
          if (itemFromBlockInventory(world, BlockPos.containing(x - 1.0, y + 0.0, z + 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
@@ -305,12 +303,13 @@ public class ConveyorOnTickUpdateProcedure {
       }
 
       // A DOWN conveyor under a foundry takes the foundry's slot 1. Unlike the
-      // conveyor-to-conveyor cases, the own slot is written without first checking that it is
-      // empty.
+      // conveyor-to-conveyor cases, the own slot may already hold the same item, with room for the
+      // whole stack.
       if (getDirectionFromBlockState(blockstate) == Direction.DOWN
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.FOUNDRY.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1))
          )) {
          // The item type comes from the foundry slot and the count is the sum of both slots. For
          // example, 3 in the foundry and 4 here give 7 of the foundry's item.
@@ -341,6 +340,7 @@ public class ConveyorOnTickUpdateProcedure {
             == NuclearismModBlocks.NEUTRON_BOMBARDMENT_CHAMBER.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1))
          )) {
          // The item type comes from slot 1 above, and the count is the sum of slot 1 above and
          // this slot 0.
@@ -371,6 +371,7 @@ public class ConveyorOnTickUpdateProcedure {
             == NuclearismModBlocks.RESEARCH_REACTOR_IRRADIATION_CHANNEL.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 1))
          )) {
          // The item type comes from slot 1 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -399,6 +400,7 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.ALLOY_FURNACE.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3))
          )) {
          // The item type comes from slot 3 above, and the count is the sum of both slots. For
          // example, 2 + 5 gives 7.
@@ -428,6 +430,7 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.CRUDE_CENTRIFUGE.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3))
          )) {
          // The item type comes from slot 3 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -456,6 +459,7 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.MECHANICAL_BORE.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 3))
          )) {
          // The item type comes from slot 3 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -484,6 +488,7 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y - 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.BEDROCK_ORE_DRILL.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 1.0, z + 0.0), 0).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y - 1.0, z + 0.0), 0))
          )) {
          // The item type comes from the drill's slot 0, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -512,6 +517,7 @@ public class ConveyorOnTickUpdateProcedure {
          && world.getBlockState(BlockPos.containing(x + 0.0, y + 1.0, z + 0.0)).getBlock() == NuclearismModBlocks.CHEMICAL_HEATER.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 2).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 2))
          )) {
          // The item type comes from slot 2 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -541,6 +547,7 @@ public class ConveyorOnTickUpdateProcedure {
             == NuclearismModBlocks.CHEMICAL_REACTION_CHAMBER.get()
          && (
             itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 2).copy().getItem() != Blocks.AIR.asItem()
+               && canTakeStack(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x + 0.0, y + 1.0, z + 0.0), 2))
          )) {
          // The item type comes from slot 2 above, and the count is the sum of both slots.
          if (world instanceof ILevelExtension _ext
@@ -579,6 +586,12 @@ public class ConveyorOnTickUpdateProcedure {
             ? Direction.fromAxisAndDirection((Direction.Axis)blockState.getValue(_ap), Direction.AxisDirection.POSITIVE)
             : Direction.NORTH;
       }
+   }
+
+   // The own slot takes a machine's output stack when it is empty, or holds the same item with room for the whole stack.
+   private static boolean canTakeStack(LevelAccessor world, BlockPos pos, ItemStack source) {
+      ItemStack _own = itemFromBlockInventory(world, pos, 0);
+      return _own.isEmpty() || _own.getItem() == source.getItem() && _own.getCount() + source.getCount() <= _own.getMaxStackSize();
    }
 
    /**

@@ -8,6 +8,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -25,7 +26,7 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  * identical checks and yields.
  */
 public class CrudeCentrifugeOnTickUpdateProcedure {
-	// Slot 2 is the input, slot 3 the output; each recipe needs an active engine beside the centrifuge and two steel blocks above it.
+	// Slot 2 is the input, slot 3 the output; each recipe needs an active engine beside the centrifuge, two steel blocks above it and room in slot 3.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// keeptrack carries the computed slot-3 count from the read to the write within one recipe
 		// block. Its starting value of 0 is never written to a slot, because each block assigns it
@@ -44,6 +45,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.URANIUM_238_NUGGET.get(), 1)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			// The stack is changed only when the level exposes NeoForge capabilities and the
 			// handler at this position accepts setStackInSlot. The same lookup is repeated before
@@ -109,6 +111,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.URANIUM_235_NUGGET.get(), 1)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -150,6 +153,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.URANIUM_235_NUGGET.get(), 1)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -191,6 +195,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.URANIUM_238_NUGGET.get(), 1)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -231,6 +236,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.IRON_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -272,6 +278,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.IRON_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -312,6 +319,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.GOLD_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -352,6 +360,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.GOLD_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -393,6 +402,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.THORIUM_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -432,6 +442,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.THORIUM_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -471,6 +482,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.COPPER_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -510,6 +522,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.COPPER_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -550,6 +563,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 						|| (world.getBlockState(BlockPos.containing(x - 0, y, z + 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 						|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.LEAD_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -590,6 +604,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.LEAD_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -630,6 +645,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.BORON_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -669,6 +685,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.BORON_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -709,6 +726,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_PETROL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.ZINC_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -750,6 +768,7 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 										&& getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z + 1), "Active"))
 				|| (world.getBlockState(BlockPos.containing(x - 0, y, z - 1)).getBlock() == NuclearismModBlocks.SMALL_DIESEL_ENGINE.get() && getBlockNBTLogic(world, BlockPos.containing(x - 0, y, z - 1), "Active")))
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()
+				&& outputFits(world, BlockPos.containing(x, y, z), NuclearismModItems.ZINC_DUST.get(), 2)
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 2, z - 0)).getBlock() == NuclearismModBlocks.BLOCK_OF_STEEL.get()) {
 			if (world instanceof ILevelExtension ext) {
 				IItemHandler _ih = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
@@ -798,6 +817,12 @@ public class CrudeCentrifugeOnTickUpdateProcedure {
 				return _ih.getStackInSlot(slotid);
 		}
 		return ItemStack.EMPTY;
+	}
+
+	// Slot 3 takes a yield when it is empty, or holds the same output with room for the whole yield.
+	private static boolean outputFits(LevelAccessor world, BlockPos pos, Item output, int yield) {
+		ItemStack _stack = itemFromBlockInventory(world, pos, 3);
+		return _stack.isEmpty() || _stack.getItem() == output && _stack.getCount() + yield <= _stack.getMaxStackSize();
 	}
 
 	/**

@@ -68,6 +68,14 @@ public class DrilledGraphiteUraniumOnTickUpdateProcedure {
 			Flux = Flux + Mth.nextInt(RandomSource.create(), 1, 3);
 		if (world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).getBlock() == NuclearismModBlocks.DRILLED_GRAPHITE_RADIUM.get())
 			Flux = Flux + Mth.nextInt(RandomSource.create(), 1, 3);
+		if (world.getBlockState(BlockPos.containing(x + 1, y, z - 1)).getBlock() == NuclearismModBlocks.DRILLED_GRAPHITE_RADIUM.get())
+			Flux = Flux + Mth.nextInt(RandomSource.create(), 1, 3);
+		if (world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == NuclearismModBlocks.DRILLED_GRAPHITE_RADIUM.get())
+			Flux = Flux + Mth.nextInt(RandomSource.create(), 1, 3);
+		if (world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).getBlock() == NuclearismModBlocks.DRILLED_GRAPHITE_RADIUM.get())
+			Flux = Flux + Mth.nextInt(RandomSource.create(), 1, 3);
+		if (world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).getBlock() == NuclearismModBlocks.DRILLED_GRAPHITE_RADIUM.get())
+			Flux = Flux + Mth.nextInt(RandomSource.create(), 1, 3);
 		if (world.getBlockState(BlockPos.containing(x - 2, y, z - 1)).getBlock() == NuclearismModBlocks.DRILLED_GRAPHITE_RADIUM.get())
 			Flux = Flux + Mth.nextInt(RandomSource.create(), 1, 3);
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z + 2)).getBlock() == NuclearismModBlocks.DRILLED_GRAPHITE_RADIUM.get())

@@ -84,8 +84,8 @@ public class PlayerIrradiationProcedure {
 				double dose = radiation / 100000.0;
 
 				playerData.Dose += dose;
-				playerData.Radiation = radiation;
 			}
+			playerData.Radiation = radiation;
 
 			// ----- Strålningssymptom -----
 			double dose = playerData.Dose;

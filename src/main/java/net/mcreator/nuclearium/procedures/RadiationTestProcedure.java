@@ -3,6 +3,7 @@ package net.mcreator.nuclearium.procedures;
 import net.mcreator.nuclearium.ChunkRadiationData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,10 +12,10 @@ public class RadiationTestProcedure {
 		if (world instanceof Level _level)
 			_level.updateNeighborsAt(BlockPos.containing(x, y, z), _level.getBlockState(BlockPos.containing(x, y, z)).getBlock());
 		if (world instanceof ServerLevel) {
-    // Shifting right by 4 maps a block coordinate to its 16-block chunk index; the int cast
-    // truncates toward zero, so x = -0.5 lands in chunk 0 rather than -1.
-    int chunkX = ((int) x) >> 4;
-    int chunkZ = ((int) z) >> 4;
+    // Shifting right by 4 maps a block coordinate to its 16-block chunk index; flooring first
+    // puts x = -0.5 in chunk -1.
+    int chunkX = Mth.floor(x) >> 4;
+    int chunkZ = Mth.floor(z) >> 4;
     // Each call adds 100 to that chunk's radiation value.
     ChunkRadiationData.get((ServerLevel) world).addValue(chunkX, chunkZ, 100);
 }

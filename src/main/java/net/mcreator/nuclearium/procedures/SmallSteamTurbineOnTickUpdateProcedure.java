@@ -33,7 +33,7 @@ public class SmallSteamTurbineOnTickUpdateProcedure {
             // 1) Pull från ner
             if (turbine.getFluidTank().isEmpty()) {
                 BlockPos inputPos = pos.relative(Direction.DOWN);
-                IFluidHandler src = _lvl.getCapability(Capabilities.FluidHandler.BLOCK, inputPos, Direction.DOWN);
+                IFluidHandler src = _lvl.getCapability(Capabilities.FluidHandler.BLOCK, inputPos, Direction.UP);
                 if (src != null) {
                     // The source drain is simulated first, then the amount the tank can take is
                     // tested, and only that exact amount is drained and filled for real.
@@ -73,7 +73,7 @@ public class SmallSteamTurbineOnTickUpdateProcedure {
             // 3) Push upp
             if (!turbine.getFluidTank().isEmpty()) {
                 BlockPos outputPos = pos.relative(Direction.UP);
-                IFluidHandler dst = _lvl.getCapability(Capabilities.FluidHandler.BLOCK, outputPos, Direction.UP);
+                IFluidHandler dst = _lvl.getCapability(Capabilities.FluidHandler.BLOCK, outputPos, Direction.DOWN);
                 if (dst != null) {
                     // Up to 100 mB is offered upward; only what the receiver accepted is drained
                     // from the tank.
