@@ -43,7 +43,7 @@ public record AlloyfurnacejeiRecipe(SizedIngredient output) implements Recipe<Re
 	}
 
 	@Override
-	public boolean matches(@NotNull RecipeInput pContainer, @NotNull Level Level) {
+	public boolean matches(@NotNull RecipeInput pContainer, @NotNull Level pLevel) {
 		// Always false, so this recipe can never be crafted from any input.
 		return false;
 	}
