@@ -6,7 +6,6 @@ import java.util.concurrent.CompletableFuture;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -72,6 +71,6 @@ public final class Network {
 		MenuScreens.ScreenConstructor constructor = RegisterMenuScreensEvent.SCREENS.get(type);
 		if (constructor == null)
 			throw new IllegalStateException("No screen registered for " + type);
-		client.setScreen((Screen) constructor.create(menu, client.player.getInventory(), title));
+		client.setScreen(constructor.create(menu, client.player.getInventory(), title));
 	}
 }

@@ -576,7 +576,7 @@ public class ConveyorOnTickUpdateProcedure {
    private static Direction getDirectionFromBlockState(BlockState blockState) {
       Property<?> _property = blockState.getBlock().getStateDefinition().getProperty("facing");
       if (_property instanceof DirectionProperty _dp) {
-         return (Direction)blockState.getValue(_dp);
+         return blockState.getValue(_dp);
       } else {
          _property = blockState.getBlock().getStateDefinition().getProperty("axis");
          // The axis property is used only when its first possible value is an Axis. It always maps

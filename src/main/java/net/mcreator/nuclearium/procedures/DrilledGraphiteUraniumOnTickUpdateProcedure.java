@@ -4,7 +4,6 @@ import net.mcreator.nuclearium.init.NuclearismModBlocks;
 import net.mcreator.nuclearium.init.NuclearismModEntities;
 import net.mcreator.nuclearium.init.NuclearismModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -100,7 +99,7 @@ public class DrilledGraphiteUraniumOnTickUpdateProcedure {
 		if (Heat >= 600) {
 			if (world instanceof ServerLevel level) {
 				level.sendParticles(
-						(SimpleParticleType) NuclearismModParticleTypes.FIREBOMBPARTICLES.get(),
+						NuclearismModParticleTypes.FIREBOMBPARTICLES.get(),
 						x, y + 0, z,          // position
 						75,            // number of particles
 						0, 0, 0,               // spread
@@ -188,9 +187,9 @@ public class DrilledGraphiteUraniumOnTickUpdateProcedure {
 			// --- Particle effects ---
 			if (Math.random() < 0.1 && world instanceof ServerLevel level) {
 				level.sendParticles(
-						(SimpleParticleType) NuclearismModParticleTypes.PILEPARTICLE.get(),
+						NuclearismModParticleTypes.PILEPARTICLE.get(),
 						x, y + 1, z,
-						(int) 1,
+						1,
 						1, 1, 1, 1
 				);
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.nuclearium.procedures;
 
 import net.mcreator.nuclearium.init.NuclearismModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -9,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HECannonProjectileeProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.FIREBOMBPARTICLES.get()), x, y, z, 30, 3, 3, 3, 0.01);
+			_level.sendParticles(NuclearismModParticleTypes.FIREBOMBPARTICLES.get(), x, y, z, 30, 3, 3, 3, 0.01);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide())
 				_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.MOB);

@@ -6,16 +6,13 @@ import net.mcreator.nuclearium.init.NuclearismModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -23,19 +20,19 @@ import net.minecraft.world.phys.Vec3;
 public class NuclearGadgetRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, y, z, 1000, 1, 1, 1, 0.1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, y, z, 1000, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, y + 10, z, 1000, 1, 1, 1, 0.1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, y + 10, z, 1000, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, y - 10, z, 1000, 1, 1, 1, 1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, y - 10, z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, y - 20, z, 1000, 1, 1, 1, 1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, y - 20, z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, y - 30, z, 1000, 1, 1, 1, 1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, y - 30, z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, y - 40, z, 1000, 1, 1, 1, 1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, y - 40, z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_FLASH.get()), x, y - 0, z, 1, 0, 0, 0, 0.1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_FLASH.get(), x, y - 0, z, 1, 0, 0, 0, 0.1);
 		// The first blast is centred 10 blocks above the trigger and the second, after the fire
 		// fill, 40 above.
 		if (world instanceof Level _level) {
@@ -77,10 +74,10 @@ public class NuclearGadgetRedstoneOnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nuclearism:nuclearexplosion")), SoundSource.MASTER, 1,
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nuclearism:nuclearexplosion")), SoundSource.MASTER, 1,
 						1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nuclearism:nuclearexplosion")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nuclearism:nuclearexplosion")),
 						SoundSource.MASTER, 1, 1, false);
 			}
 		}
@@ -92,7 +89,7 @@ public class NuclearGadgetRedstoneOnProcedure {
 							_level.getServer(), null).withSuppressedOutput(),
 					"forceload add ~ ~");
 		// The marker block placed here is the one the delayed task later replaces with air.
-		world.setBlock(BlockPos.containing(x, y, z), ((Block) NuclearismModBlocks.BOMB_PARTICLES.get()).defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), NuclearismModBlocks.BOMB_PARTICLES.get().defaultBlockState(), 3);
 		// After 1200 ticks the force-load is removed and the marker block is cleared; both use the
 		// captured x, y, z, so the same position must still hold the marker.
 		NuclearismMod.queueServerWork(1200, () -> {

@@ -53,13 +53,13 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							// The slot is copied, shrunk by one and written back instead of being
 							// changed in place. A count of 1 becomes an empty stack. This only
 							// works when the handler can be modified; otherwise the shot still
 							// fires and no item is used.
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -103,9 +103,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -139,9 +139,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -183,9 +183,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -219,9 +219,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -253,9 +253,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -295,9 +295,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -330,9 +330,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -364,9 +364,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -406,9 +406,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -441,9 +441,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
@@ -475,9 +475,9 @@ public class WeaponCasingLoaderRedstoneOnProcedure {
 					if (world instanceof ILevelExtension) {
 						IItemHandler _slt = ((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_slt instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							int _idx = (int) 0;
+							int _idx = 0;
 							ItemStack _setstack = (_slt.getStackInSlot(_idx)).copy();
-							_setstack.shrink((int) 1);
+							_setstack.shrink(1);
 							_itemHandlerModifiable.setStackInSlot(_idx, _setstack);
 						}
 					}
