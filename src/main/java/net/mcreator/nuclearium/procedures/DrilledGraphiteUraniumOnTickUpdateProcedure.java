@@ -37,10 +37,6 @@ public class DrilledGraphiteUraniumOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Heat = 0;
 		double Flux = 0;
-		double Depletion = 0;
-
-		Heat = 0;
-		Flux = 0;
 
 		// Calculate Flux based on neighboring blocks
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == NuclearismModBlocks.DRILLED_GRAPHITE_RADIUM.get())
